@@ -1,0 +1,16 @@
+package net.mcreator.spaceadditonssolarpanels.procedures;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.LevelAccessor;
+import net.minecraftforge.common.capabilities.ForgeCapabilities;
+
+public class MidProcedure {
+	public static void execute(LevelAccessor world, double x, double y, double z) {
+		if ((world instanceof Level _lvl0 && _lvl0.m_276867_(BlockPos.m_274561_(x, y, z)) && (world instanceof Level _lvl1 && _lvl1.m_46461_()) && world.m_46861_(BlockPos.m_274561_(x, y, z)))) {
+			if (world.m_7702_(BlockPos.m_274561_(x, y, z)) != null) {
+				world.m_7702_(BlockPos.m_274561_(x, y, z)).getCapability(ForgeCapabilities.ENERGY, null).ifPresent(capability -> capability.receiveEnergy(100, false));
+			}
+		}
+	}
+}
