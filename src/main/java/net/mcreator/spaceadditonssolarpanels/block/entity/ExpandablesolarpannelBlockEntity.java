@@ -1,0 +1,28 @@
+package net.mcreator.spaceadditonssolarpanels.block.entity;
+
+import net.mcreator.spaceadditonssolarpanels.init.SpaceAdditonsSolarPanelsModBlockEntities;
+import net.minecraft.core.BlockPos;
+import net.minecraft.core.Direction;
+import net.minecraft.world.entity.AnimationState;
+import net.minecraft.world.level.block.entity.BlockEntity;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraftforge.common.capabilities.Capability;
+import net.minecraftforge.common.capabilities.ForgeCapabilities;
+import net.minecraftforge.common.util.LazyOptional;
+import net.minecraftforge.energy.EnergyStorage;
+
+public class ExpandablesolarpannelBlockEntity extends BlockEntity {
+	public final AnimationState animationState0 = new AnimationState();
+	private final EnergyStorage energyStorage = new EnergyStorage(400000);
+
+	public ExpandablesolarpannelBlockEntity(BlockPos position, BlockState state) {
+		super(SpaceAdditonsSolarPanelsModBlockEntities.EXPANDABLESOLARPANNEL.get(), position, state);
+	}
+
+	@Override
+	public <T> LazyOptional<T> getCapability(Capability<T> capability, Direction facing) {
+		if (!this.f_58859_ && capability == ForgeCapabilities.ENERGY)
+			return LazyOptional.of(() -> energyStorage).cast();
+		return super.getCapability(capability, facing);
+	}
+}

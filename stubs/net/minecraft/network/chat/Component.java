@@ -1,0 +1,8 @@
+// Stand-in, not the real game: a translatable text by its key.
+package net.minecraft.network.chat;
+
+public record Component(String key) {
+	public static Component m_237115_(String key) {
+		return new Component(key);
+	}
+}

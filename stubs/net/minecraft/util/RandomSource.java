@@ -1,0 +1,5 @@
+// Stand-in, not the real game.
+package net.minecraft.util;
+
+public class RandomSource extends java.util.Random {
+}

@@ -1,0 +1,7 @@
+// Stand-in, not the real game: the placer's nearest looking direction.
+package net.minecraft.world.item.context;
+
+import net.minecraft.core.Direction;
+
+public record BlockPlaceContext(Direction m_7820_) {
+}

@@ -1,0 +1,40 @@
+// Stand-in, not the real game: a block with a value for each of its properties.
+package net.minecraft.world.level.block.state;
+
+import java.util.HashMap;
+import java.util.Map;
+
+import net.minecraft.core.Direction;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.state.properties.DirectionProperty;
+
+public class BlockState {
+	private final Block block;
+	private final Map<DirectionProperty, Direction> values;
+
+	BlockState(Block block, Map<DirectionProperty, Direction> values) {
+		this.block = block;
+		this.values = values;
+	}
+
+	public Block getBlock() {
+		return block;
+	}
+
+	public Direction m_61143_(DirectionProperty property) {
+		check(property);
+		return values.get(property);
+	}
+
+	public BlockState m_61124_(DirectionProperty property, Direction value) {
+		check(property);
+		Map<DirectionProperty, Direction> changed = new HashMap<>(values);
+		changed.put(property, value);
+		return new BlockState(block, changed);
+	}
+
+	private void check(DirectionProperty property) {
+		if (!values.containsKey(property))
+			throw new IllegalArgumentException("Cannot use property " + property.name + ": it does not exist in " + block);
+	}
+}

@@ -1,0 +1,10 @@
+// Stand-in, not the real game: a property that takes any of the six directions.
+package net.minecraft.world.level.block.state.properties;
+
+public class DirectionProperty {
+	public final String name;
+
+	public DirectionProperty(String name) {
+		this.name = name;
+	}
+}

@@ -1,0 +1,22 @@
+// Stand-in, not the real Forge: stores what it receives, up to its capacity.
+package net.minecraftforge.energy;
+
+public class EnergyStorage {
+	private final int capacity;
+	private int energy;
+
+	public EnergyStorage(int capacity) {
+		this.capacity = capacity;
+	}
+
+	public int receiveEnergy(int maxReceive, boolean simulate) {
+		int received = Math.min(capacity - energy, maxReceive);
+		if (!simulate)
+			energy += received;
+		return received;
+	}
+
+	public int getEnergyStored() {
+		return energy;
+	}
+}
