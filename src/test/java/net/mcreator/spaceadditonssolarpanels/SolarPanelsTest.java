@@ -13,7 +13,6 @@ import org.junit.jupiter.api.Test;
 import net.mcreator.spaceadditonssolarpanels.init.SpaceAdditonsSolarPanelsModItems;
 import net.mcreator.spaceadditonssolarpanels.init.SpaceAdditonsSolarPanelsModTabs;
 import net.minecraft.core.BlockPos;
-import net.minecraft.core.Direction;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.item.CreativeModeTab;
