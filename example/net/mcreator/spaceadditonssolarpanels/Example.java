@@ -42,7 +42,7 @@ public class Example {
 	static final Map<BlockEntityType<?>, BlockEntityRenderer<?>> RENDERERS = new HashMap<>();
 
 	// Forge's part, once: constructs the @Mod class, posts registration in Forge's order, then the client's layer and renderer events
-	static synchronized void start() {
+	static void start() {
 		if (!RENDERERS.isEmpty())
 			return;
 		IEventBus bus = FMLJavaModLoadingContext.get().getModEventBus();
