@@ -1,5 +1,4 @@
-// The example: does the host's part, as Forge and the game would, on the stand-in in stubs/ (not the real game),
-// then plays the panel and rendering scenarios and prints what came out.
+// The example: does the host's part on the stand-in in stubs/ (not the real game) and prints what came out.
 package net.mcreator.spaceadditonssolarpanels;
 
 import static net.minecraft.core.Direction.*;
@@ -41,10 +40,8 @@ public class Example {
 	static final List<RegistryObject<Block>> PANELS = List.of(SpaceAdditonsSolarPanelsModBlocks.EXPANDABLESOLARPANNEL, SpaceAdditonsSolarPanelsModBlocks.MIDSOLARPANNEL, SpaceAdditonsSolarPanelsModBlocks.LARGESOLARPANNEL);
 	static final Map<BlockEntityType<?>, BlockEntityRenderer<?>> RENDERERS = new HashMap<>();
 
-	// Forge's part, once: constructs the @Mod class, posts registration in Forge's order, then the client's layer and renderer events
+	// Forge's part: the @Mod class, registration in Forge's order, then the client's layer and renderer events
 	static void start() {
-		if (!RENDERERS.isEmpty())
-			return;
 		IEventBus bus = FMLJavaModLoadingContext.get().getModEventBus();
 		new SpaceAdditonsSolarPanelsMod();
 		for (Registry<?> registry : List.of(ForgeRegistries.BLOCKS, ForgeRegistries.BLOCK_ENTITY_TYPES, ForgeRegistries.ITEMS, Registries.f_279569_))
@@ -76,7 +73,7 @@ public class Example {
 		return level.m_7702_(at(panel)).getCapability(ForgeCapabilities.ENERGY, null).resolve().map(EnergyStorage::getEnergyStored).orElse(0);
 	}
 
-	// Draws the panel through the renderer registered for its block entity type: the texture asked for and the box, in blocks, that the drawn corners span
+	// Draws the panel through its registered renderer: the texture asked for and the box, in blocks, that its corners span
 	static String draw(ServerLevel level, int panel) {
 		BlockEntity blockEntity = level.m_7702_(at(panel));
 		float[] box = { Float.MAX_VALUE, Float.MAX_VALUE, Float.MAX_VALUE, -Float.MAX_VALUE, -Float.MAX_VALUE, -Float.MAX_VALUE };

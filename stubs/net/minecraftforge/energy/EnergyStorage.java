@@ -1,6 +1,8 @@
 // Stand-in, not the real Forge: stores what it receives, up to its capacity.
 package net.minecraftforge.energy;
 
+import net.minecraft.nbt.IntTag;
+
 public class EnergyStorage {
 	private final int capacity;
 	private int energy;
@@ -18,5 +20,13 @@ public class EnergyStorage {
 
 	public int getEnergyStored() {
 		return energy;
+	}
+
+	public IntTag serializeNBT() {
+		return new IntTag(energy);
+	}
+
+	public void deserializeNBT(IntTag nbt) {
+		energy = nbt.value();
 	}
 }

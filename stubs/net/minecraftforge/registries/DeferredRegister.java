@@ -1,5 +1,4 @@
-// Stand-in, not the real Forge: makes and registers its entries when the host
-// posts its registry on the bus (registration of that registry).
+// Stand-in, not the real Forge: registers its entries when the host posts its registry.
 package net.minecraftforge.registries;
 
 import java.util.LinkedHashMap;

@@ -18,7 +18,7 @@ public class KeyframeAnimations {
 		return new Vector3f(x - 1, y - 1, z - 1);
 	}
 
-	// Moves each named part by its channels' values at the given second, between the keyframes around it
+	// Moves each named part by its channels' values at the given second
 	public static void animate(HierarchicalModel<?> model, AnimationDefinition definition, float seconds) {
 		definition.boneAnimations().forEach((bone, channels) -> model.getAnyDescendantWithName(bone).ifPresent(part -> {
 			for (AnimationChannel channel : channels) {

@@ -1,4 +1,4 @@
-// Stand-in, not the real game: plays an animation on the parts under its root (nothing here draws it).
+// Stand-in, not the real game: plays an animation on the parts under its root.
 package net.minecraft.client.model;
 
 import java.util.Optional;

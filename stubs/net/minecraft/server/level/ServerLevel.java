@@ -29,7 +29,7 @@ public class ServerLevel extends Level {
 		block.m_6807_(state, this, pos, oldState, false);
 	}
 
-	// Sets the power that reaches the position; the block there sees a neighbour change
+	// Sets the power at the position; the block there sees a neighbour change
 	public void setPower(BlockPos pos, int power) {
 		this.power.put(pos, power);
 		BlockState state = states.get(pos);

@@ -1,4 +1,4 @@
-// Stand-in, not the real game: the tab is its own builder; title, icon and the entries its generator gives.
+// Stand-in, not the real game: the tab is its own builder.
 package net.minecraft.world.item;
 
 import java.util.ArrayList;

@@ -1,5 +1,4 @@
-// Stand-in, not the real game: block states and entities, game time, day or night,
-// the redstone power that reaches each position, and scheduled block ticks.
+// Stand-in, not the real game: blocks, time, day or night, redstone power and block ticks.
 package net.minecraft.world.level;
 
 import java.util.ArrayList;

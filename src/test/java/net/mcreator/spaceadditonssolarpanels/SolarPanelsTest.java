@@ -21,7 +21,6 @@ import net.minecraft.world.level.block.DirectionalBlock;
 import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.minecraftforge.registries.ForgeRegistries;
 
-// The mod, started as the example starts it on the stand-in host
 class SolarPanelsTest {
 	@BeforeAll
 	static void start() {
@@ -66,13 +65,18 @@ class SolarPanelsTest {
 	// Expandable earns per redstone-on, Mid and Large per update tick (every 10 ticks: 4 in 40)
 	@Test
 	void panelsEarnOnlyWhenPoweredByDayUnderOpenSky() {
-		assertEquals(List.of(250, 400, 2000), energyAfter40Ticks(Example.level(true, NORTH, NORTH, NORTH), true));
+		ServerLevel saved = Example.level(true, NORTH, NORTH, NORTH), loaded = Example.level(true, NORTH, NORTH, NORTH);
+		assertEquals(List.of(250, 400, 2000), energyAfter40Ticks(saved, true));
 		assertEquals(List.of(0, 0, 0), energyAfter40Ticks(Example.level(false, NORTH, NORTH, NORTH), true));
 		assertEquals(List.of(0, 0, 0), energyAfter40Ticks(Example.level(true, NORTH, NORTH, NORTH), false));
 		ServerLevel covered = Example.level(true, NORTH, NORTH, NORTH);
 		for (int panel = 0; panel < 3; panel++)
 			covered.place(new BlockPos(2 * panel, 66, 0), new Block(BlockBehaviour.Properties.m_284310_()), DOWN);
 		assertEquals(List.of(0, 0, 0), energyAfter40Ticks(covered, true));
+		// New block entities loaded from what was saved, as on a chunk's reload
+		for (int panel = 0; panel < 3; panel++)
+			loaded.m_7702_(Example.at(panel)).m_142466_(saved.m_7702_(Example.at(panel)).m_187482_());
+		assertEquals(List.of(250, 400, 2000), energyAfter40Ticks(loaded, false));
 	}
 
 	private static List<String> drawAll(ServerLevel level) {
@@ -94,7 +98,7 @@ class SolarPanelsTest {
 		}
 	}
 
-	// The drawn box's size along an axis (0 x, 1 y, 2 z), from "texture box minX minY minZ maxX maxY maxZ"
+	// The size along axis 0 x, 1 y or 2 z, from "texture box minX minY minZ maxX maxY maxZ"
 	private static float size(String drawing, int axis) {
 		String[] bounds = drawing.split(" ");
 		return Float.parseFloat(bounds[5 + axis]) - Float.parseFloat(bounds[2 + axis]);

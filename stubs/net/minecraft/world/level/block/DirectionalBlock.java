@@ -4,5 +4,5 @@ package net.minecraft.world.level.block;
 import net.minecraft.world.level.block.state.properties.DirectionProperty;
 
 public class DirectionalBlock {
-	public static final DirectionProperty f_52588_ = new DirectionProperty("facing");
+	public static final DirectionProperty f_52588_ = new DirectionProperty();
 }

@@ -1,4 +1,4 @@
-// Stand-in, not the real game: keeps each cube's corners; the stand-in draws no texture.
+// Stand-in, not the real game: keeps each cube's corners.
 package net.minecraft.client.model.geom.builders;
 
 import java.util.ArrayList;

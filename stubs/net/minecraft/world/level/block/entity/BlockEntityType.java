@@ -1,5 +1,4 @@
-// Stand-in, not the real game: it only names the type; blocks make their own
-// block entities (EntityBlock.m_142194_), and the stand-in has no data fixers.
+// Stand-in, not the real game: it only names the type.
 package net.minecraft.world.level.block.entity;
 
 import net.minecraft.core.BlockPos;

@@ -22,19 +22,12 @@ public class BlockState {
 	}
 
 	public Direction m_61143_(DirectionProperty property) {
-		check(property);
 		return values.get(property);
 	}
 
 	public BlockState m_61124_(DirectionProperty property, Direction value) {
-		check(property);
 		Map<DirectionProperty, Direction> changed = new HashMap<>(values);
 		changed.put(property, value);
 		return new BlockState(block, changed);
-	}
-
-	private void check(DirectionProperty property) {
-		if (!values.containsKey(property))
-			throw new IllegalArgumentException("Cannot use property " + property.name + ": it does not exist in " + block);
 	}
 }

@@ -3,6 +3,8 @@ package net.mcreator.spaceadditonssolarpanels.block.entity;
 import net.mcreator.spaceadditonssolarpanels.init.SpaceAdditonsSolarPanelsModBlockEntities;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
+import net.minecraft.nbt.CompoundTag;
+import net.minecraft.nbt.IntTag;
 import net.minecraft.world.entity.AnimationState;
 import net.minecraft.world.level.block.entity.BlockEntity;
 import net.minecraft.world.level.block.state.BlockState;
@@ -18,6 +20,19 @@ public class LargesolarpannelBlockEntity extends BlockEntity {
 
 	public LargesolarpannelBlockEntity(BlockPos position, BlockState state) {
 		super(SpaceAdditonsSolarPanelsModBlockEntities.LARGESOLARPANNEL.get(), position, state);
+	}
+
+	@Override
+	public void m_142466_(CompoundTag compound) {
+		super.m_142466_(compound);
+		if (compound.m_128423_("energyStorage") instanceof IntTag intTag)
+			energyStorage.deserializeNBT(intTag);
+	}
+
+	@Override
+	public void m_183515_(CompoundTag compound) {
+		super.m_183515_(compound);
+		compound.m_128365_("energyStorage", energyStorage.serializeNBT());
 	}
 
 	@Override

@@ -3,6 +3,8 @@ package net.mcreator.spaceadditonssolarpanels.block.entity;
 import net.mcreator.spaceadditonssolarpanels.init.SpaceAdditonsSolarPanelsModBlockEntities;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
+import net.minecraft.nbt.CompoundTag;
+import net.minecraft.nbt.IntTag;
 import net.minecraft.world.entity.AnimationState;
 import net.minecraft.world.level.block.entity.BlockEntity;
 import net.minecraft.world.level.block.state.BlockState;
@@ -17,6 +19,19 @@ public class MidsolarpannelBlockEntity extends BlockEntity {
 
 	public MidsolarpannelBlockEntity(BlockPos position, BlockState state) {
 		super(SpaceAdditonsSolarPanelsModBlockEntities.MIDSOLARPANNEL.get(), position, state);
+	}
+
+	@Override
+	public void m_142466_(CompoundTag compound) {
+		super.m_142466_(compound);
+		if (compound.m_128423_("energyStorage") instanceof IntTag intTag)
+			energyStorage.deserializeNBT(intTag);
+	}
+
+	@Override
+	public void m_183515_(CompoundTag compound) {
+		super.m_183515_(compound);
+		compound.m_128365_("energyStorage", energyStorage.serializeNBT());
 	}
 
 	@Override

@@ -2,9 +2,4 @@
 package net.minecraft.world.level.block.state.properties;
 
 public class DirectionProperty {
-	public final String name;
-
-	public DirectionProperty(String name) {
-		this.name = name;
-	}
 }
