@@ -1,4 +1,4 @@
-// Stand-in, not the real game: rotations about X and Y as JOML quaternions.
+// Stand-in, not the real game.
 package com.mojang.math;
 
 import org.joml.Quaternionf;

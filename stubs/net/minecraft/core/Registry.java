@@ -1,4 +1,4 @@
-// Stand-in, not the real game: the registered entries by id, in registration order.
+// Stand-in, not the real game.
 package net.minecraft.core;
 
 import java.util.LinkedHashMap;

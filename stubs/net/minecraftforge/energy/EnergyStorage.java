@@ -1,4 +1,4 @@
-// Stand-in, not the real Forge: stores what it receives, up to its capacity.
+// Stand-in, not the real Forge.
 package net.minecraftforge.energy;
 
 import net.minecraft.nbt.IntTag;

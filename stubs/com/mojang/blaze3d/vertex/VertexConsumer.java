@@ -1,4 +1,4 @@
-// Stand-in, not the real game: takes each drawn corner, already through the pose.
+// Stand-in, not the real game.
 package com.mojang.blaze3d.vertex;
 
 public interface VertexConsumer {

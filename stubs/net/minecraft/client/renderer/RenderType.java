@@ -1,4 +1,4 @@
-// Stand-in, not the real game: carries the texture asked for.
+// Stand-in, not the real game.
 package net.minecraft.client.renderer;
 
 import net.minecraft.resources.ResourceLocation;

@@ -1,4 +1,4 @@
-// Stand-in, not the real game: a translatable text by its key.
+// Stand-in, not the real game.
 package net.minecraft.network.chat;
 
 public record Component(String key) {

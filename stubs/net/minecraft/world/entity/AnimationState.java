@@ -1,4 +1,4 @@
-// Stand-in, not the real game: started at a tick while its condition holds.
+// Stand-in, not the real game.
 package net.minecraft.world.entity;
 
 public class AnimationState {

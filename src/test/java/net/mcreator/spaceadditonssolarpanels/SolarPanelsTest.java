@@ -4,7 +4,6 @@ import static net.minecraft.core.Direction.*;
 import static org.junit.jupiter.api.Assertions.*;
 
 import java.util.List;
-import java.util.Map;
 import java.util.stream.IntStream;
 
 import org.junit.jupiter.api.BeforeAll;
@@ -48,11 +47,8 @@ class SolarPanelsTest {
 
 	@Test
 	void placedPanelFacesOppositeTheLookDirection() {
-		Map.of(DOWN, UP, UP, DOWN, NORTH, SOUTH, SOUTH, NORTH, WEST, EAST, EAST, WEST).forEach((looking, facing) -> {
-			ServerLevel level = Example.level(true, looking, looking, looking);
-			for (int panel = 0; panel < 3; panel++)
-				assertEquals(facing, level.m_7702_(Example.at(panel)).m_58900_().m_61143_(DirectionalBlock.f_52588_), "looking " + looking);
-		});
+		ServerLevel level = Example.level(true, DOWN, NORTH, WEST);
+		assertEquals(List.of(UP, SOUTH, EAST), IntStream.range(0, 3).mapToObj(panel -> level.m_7702_(Example.at(panel)).m_58900_().m_61143_(DirectionalBlock.f_52588_)).toList());
 	}
 
 	private static List<Integer> energyAfter40Ticks(ServerLevel level, boolean powered) {

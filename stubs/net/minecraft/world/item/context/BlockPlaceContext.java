@@ -1,4 +1,4 @@
-// Stand-in, not the real game: the placer's nearest looking direction.
+// Stand-in, not the real game.
 package net.minecraft.world.item.context;
 
 import net.minecraft.core.Direction;

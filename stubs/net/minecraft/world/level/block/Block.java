@@ -1,4 +1,4 @@
-// Stand-in, not the real game: its states, and the calls the host makes on it.
+// Stand-in, not the real game.
 package net.minecraft.world.level.block;
 
 import net.minecraft.core.BlockPos;

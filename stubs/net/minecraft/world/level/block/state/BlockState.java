@@ -1,4 +1,4 @@
-// Stand-in, not the real game: a block with a value for each of its properties.
+// Stand-in, not the real game.
 package net.minecraft.world.level.block.state;
 
 import java.util.HashMap;

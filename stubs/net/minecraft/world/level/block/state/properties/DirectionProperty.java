@@ -1,4 +1,4 @@
-// Stand-in, not the real game: a property that takes any of the six directions.
+// Stand-in, not the real game.
 package net.minecraft.world.level.block.state.properties;
 
 public class DirectionProperty {
