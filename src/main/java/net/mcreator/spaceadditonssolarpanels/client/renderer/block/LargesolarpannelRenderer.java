@@ -71,7 +71,7 @@ public class LargesolarpannelRenderer implements BlockEntityRenderer<Largesolarp
 	    poseStack.m_252781_(Axis.f_252495_.m_252977_(-90));
 	        break;
 		}
-		poseStack.m_252880_(0f, (float) (-1f), 0f);
+		poseStack.m_252880_(0f, -1f, 0f);
 		VertexConsumer vertexConsumer = bufferSource.m_6299_(RenderType.m_110452_(this.texture));
 		this.model.setupBlockEntityAnim(blockEntity, blockEntity.m_58904_().m_46467_() + f);
 		this.model.m_7695_(poseStack, vertexConsumer, packedLight, packedOverlay, 1, 1, 1, 1);
@@ -105,7 +105,6 @@ public class LargesolarpannelRenderer implements BlockEntityRenderer<Largesolarp
 			}
 
 			public void m_6973_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
-				return;
 			}
 
 			public void setupBlockEntityAnim(LargesolarpannelBlockEntity blockEntity, float ageInTicks) {
