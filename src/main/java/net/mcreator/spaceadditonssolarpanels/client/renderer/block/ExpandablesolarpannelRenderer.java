@@ -43,7 +43,7 @@ public class ExpandablesolarpannelRenderer implements BlockEntityRenderer<Expand
 	}
 
 	@Override
-	public void m_6922_(ExpandablesolarpannelBlockEntity blockEntity, float f, PoseStack poseStack, MultiBufferSource bufferSource, int packedLight, int packedOverlay) {
+	public void m_6922_(ExpandablesolarpannelBlockEntity blockEntity, float partialTick, PoseStack poseStack, MultiBufferSource bufferSource, int packedLight, int packedOverlay) {
 		this.updateRenderState(blockEntity);
 		poseStack.m_85836_();
 		poseStack.m_85841_(-1, -1, 1);
@@ -71,7 +71,7 @@ public class ExpandablesolarpannelRenderer implements BlockEntityRenderer<Expand
 		}
 		poseStack.m_252880_(0f, -1f, 0f);
 		VertexConsumer vertexConsumer = bufferSource.m_6299_(RenderType.m_110452_(this.texture));
-		this.model.setupBlockEntityAnim(blockEntity, blockEntity.m_58904_().m_46467_() + f);
+		this.model.setupBlockEntityAnim(blockEntity, blockEntity.m_58904_().m_46467_() + partialTick);
 		this.model.m_7695_(poseStack, vertexConsumer, packedLight, packedOverlay, 1, 1, 1, 1);
 		poseStack.m_85849_();
 	}
