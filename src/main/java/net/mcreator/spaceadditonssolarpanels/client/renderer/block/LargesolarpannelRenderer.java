@@ -10,7 +10,7 @@ import net.mcreator.spaceadditonssolarpanels.client.model.Modelgiantsolarpannels
 import net.mcreator.spaceadditonssolarpanels.client.model.animations.giantsolarpannelsAnimation;
 import net.mcreator.spaceadditonssolarpanels.init.SpaceAdditonsSolarPanelsModBlockEntities;
 import net.mcreator.spaceadditonssolarpanels.procedures.LargesolarpannelPlaybackConditionProcedure;
-import net.mcreator.spaceadditonssolarpanels.procedures.LargesolarpannelPlaybackConsditionProcedure;
+import net.mcreator.spaceadditonssolarpanels.procedures.LargesolarpannelUnpoweredPlaybackConditionProcedure;
 import net.minecraft.client.model.HierarchicalModel;
 import net.minecraft.client.model.geom.ModelPart;
 import net.minecraft.client.renderer.MultiBufferSource;
@@ -41,7 +41,7 @@ public class LargesolarpannelRenderer implements BlockEntityRenderer<Largesolarp
 	private void updateRenderState(LargesolarpannelBlockEntity blockEntity) {
 		int entityAgeInTicks = (int) blockEntity.m_58904_().m_46467_();
 		blockEntity.animationState0.m_246184_(LargesolarpannelPlaybackConditionProcedure.execute(blockEntity.m_58904_(), blockEntity.m_58899_().m_123341_(), blockEntity.m_58899_().m_123342_(), blockEntity.m_58899_().m_123343_()), entityAgeInTicks);
-		blockEntity.animationState1.m_246184_(LargesolarpannelPlaybackConsditionProcedure.execute(blockEntity.m_58904_(), blockEntity.m_58899_().m_123341_(), blockEntity.m_58899_().m_123342_(), blockEntity.m_58899_().m_123343_()), entityAgeInTicks);
+		blockEntity.animationState1.m_246184_(LargesolarpannelUnpoweredPlaybackConditionProcedure.execute(blockEntity.m_58904_(), blockEntity.m_58899_().m_123341_(), blockEntity.m_58899_().m_123342_(), blockEntity.m_58899_().m_123343_()), entityAgeInTicks);
 	}
 
 	@Override
