@@ -7,7 +7,7 @@ import com.mojang.math.Axis;
 import net.mcreator.spaceadditonssolarpanels.block.MidsolarpannelBlock;
 import net.mcreator.spaceadditonssolarpanels.block.entity.MidsolarpannelBlockEntity;
 import net.mcreator.spaceadditonssolarpanels.client.model.Modelregular_pannel;
-import net.mcreator.spaceadditonssolarpanels.client.model.animations.midolarAnimation;
+import net.mcreator.spaceadditonssolarpanels.client.model.animations.midsolarAnimation;
 import net.mcreator.spaceadditonssolarpanels.init.SpaceAdditonsSolarPanelsModBlockEntities;
 import net.mcreator.spaceadditonssolarpanels.procedures.ExpandablesolarpannelPlaybackConditionProcedure;
 import net.minecraft.client.model.HierarchicalModel;
@@ -107,7 +107,7 @@ public class MidsolarpannelRenderer implements BlockEntityRenderer<Midsolarpanne
 
 			public void setupBlockEntityAnim(MidsolarpannelBlockEntity blockEntity, float ageInTicks) {
 				this.m_142109_().m_171331_().forEach(ModelPart::m_233569_);
-				this.m_233385_(blockEntity.animationState0, midolarAnimation.animation, ageInTicks, 1);
+				this.m_233385_(blockEntity.animationState0, midsolarAnimation.animation, ageInTicks, 1);
 			}
 		}
 	}
